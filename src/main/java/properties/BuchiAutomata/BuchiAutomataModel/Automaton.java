@@ -72,18 +72,20 @@ public interface Automaton extends EObject {
 	EList<State> getStates();
 
 	/**
-	 * Returns the value of the '<em><b>Transitions</b></em>' reference list.
+	 * Returns the value of the '<em><b>Transitions</b></em>' containment
+	 * reference list.
 	 * The list contents are of type
 	 * {@link properties.BuchiAutomata.BuchiAutomataModel.GuardedTransition}.
 	 * <!-- begin-user-doc --> <p>
-	 * If the meaning of the '<em>Transitions</em>' reference list isn't clear,
-	 * there really should be more of a description here...
+	 * If the meaning of the '<em>Transitions</em>' containment reference list
+	 * isn't clear, there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * 
-	 * @return the value of the '<em>Transitions</em>' reference list.
+	 * @return the value of the '<em>Transitions</em>' containment reference
+	 *         list.
 	 * @see properties.BuchiAutomata.BuchiAutomataModel.BuchiAutomataModelPackage#getAutomaton_Transitions()
-	 * @model
+	 * @model containment="true"
 	 * @generated
 	 */
 	EList<GuardedTransition> getTransitions();

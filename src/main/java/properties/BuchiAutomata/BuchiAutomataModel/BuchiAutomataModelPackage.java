@@ -217,8 +217,8 @@ public interface BuchiAutomataModelPackage extends EPackage {
 	int AUTOMATON__STATES = 1;
 
 	/**
-	 * The feature id for the '<em><b>Transitions</b></em>' reference list. <!--
-	 * begin-user-doc --> <!-- end-user-doc -->
+	 * The feature id for the '<em><b>Transitions</b></em>' containment
+	 * reference list. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
 	 * @ordered
@@ -361,11 +361,12 @@ public interface BuchiAutomataModelPackage extends EPackage {
 	EReference getAutomaton_States();
 
 	/**
-	 * Returns the meta object for the reference list
+	 * Returns the meta object for the containment reference list
 	 * '{@link properties.BuchiAutomata.BuchiAutomataModel.Automaton#getTransitions
 	 * <em>Transitions</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @return the meta object for the reference list '<em>Transitions</em>'.
+	 * @return the meta object for the containment reference list
+	 *         '<em>Transitions</em>'.
 	 * @see properties.BuchiAutomata.BuchiAutomataModel.Automaton#getTransitions()
 	 * @see #getAutomaton()
 	 * @generated
@@ -496,8 +497,8 @@ public interface BuchiAutomataModelPackage extends EPackage {
 
 		/**
 		 * The meta object literal for the '<em><b>Transitions</b></em>'
-		 * reference list feature. <!-- begin-user-doc --> <!-- end-user-doc
-		 * -->
+		 * containment reference list feature. <!-- begin-user-doc --> <!--
+		 * end-user-doc -->
 		 * 
 		 * @generated
 		 */

@@ -52,6 +52,7 @@ class BuchiAutomataModelTest {
 		State s0 = automaton.getInitial();
 		GuardedTransition t = automaton.getTransitions().get(0);
 		assertSame(automaton, s0.eContainer());
+		assertSame(automaton, t.eContainer());
 		assertSame(automaton, t.getTo().eContainer());
 		Formula guard = t.getGuard();
 		assertSame(t, guard.eContainer());
@@ -80,18 +81,17 @@ class BuchiAutomataModelTest {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Resource out = new ResourceSetImpl().createResource(uri);
 		out.getContents().add(automaton);
-		out.getContents().addAll(automaton.getTransitions());
 		out.save(null);
 
 		ResourceSet set = new ResourceSetImpl();
 		Resource in = set.getResource(uri, true);
 		Automaton loaded = (Automaton) in.getContents().get(0);
-		assertEquals(2, in.getContents().size());
+		assertEquals(1, in.getContents().size());
 		State s0 = loaded.getInitial();
 		assertEquals("s0", s0.getName());
 		assertSame(loaded, s0.eContainer());
 		GuardedTransition t = loaded.getTransitions().get(0);
-		assertSame(in.getContents().get(1), t);
+		assertSame(loaded, t.eContainer());
 		assertSame(s0, t.getFrom());
 		AcceptingState s1 = assertInstanceOf(AcceptingState.class, t.getTo());
 		assertEquals("s1", s1.getName());

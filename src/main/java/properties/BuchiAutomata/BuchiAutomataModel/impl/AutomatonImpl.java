@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 import properties.BuchiAutomata.BuchiAutomataModel.Automaton;
@@ -59,7 +58,7 @@ public class AutomatonImpl extends MinimalEObjectImpl.Container implements
 
 	/**
 	 * The cached value of the '{@link #getTransitions() <em>Transitions</em>}'
-	 * reference list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * containment reference list. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @see #getTransitions()
 	 * @generated
@@ -152,7 +151,7 @@ public class AutomatonImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public EList<GuardedTransition> getTransitions() {
 		if (transitions == null) {
-			transitions = new EObjectResolvingEList<GuardedTransition>(
+			transitions = new EObjectContainmentEList<GuardedTransition>(
 					GuardedTransition.class, this,
 					BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS);
 		}
@@ -170,6 +169,9 @@ public class AutomatonImpl extends MinimalEObjectImpl.Container implements
 		switch (featureID) {
 		case BuchiAutomataModelPackage.AUTOMATON__STATES:
 			return ((InternalEList<?>) getStates()).basicRemove(otherEnd, msgs);
+		case BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS:
+			return ((InternalEList<?>) getTransitions()).basicRemove(otherEnd,
+					msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
