@@ -71,14 +71,12 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
   @Override
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // The case numbers are the classifier IDs of the model classes, so they must stay in step with
-    // the package; a renumbering would cast objects to the wrong type and throw
-    // ClassCastException.
+    // The cases are the package's classifier IDs of the model classes.
     switch (classifierID)
     {
       // Element has no model supertype, so a null result from its case goes straight to the
       // default case.
-      case 0:
+      case PropositionalLogicModelPackage.ELEMENT:
       {
         Element element = (Element)theEObject;
         T result = caseElement(element);
@@ -87,7 +85,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case PropositionalLogicModelPackage.ATOM:
       {
         Atom atom = (Atom)theEObject;
         T result = caseAtom(atom);
@@ -97,7 +95,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case PropositionalLogicModelPackage.EXPRESSION:
       {
         Expression expression = (Expression)theEObject;
         T result = caseExpression(expression);
@@ -105,7 +103,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case PropositionalLogicModelPackage.ATOM_REFERENCE:
       {
         AtomReference atomReference = (AtomReference)theEObject;
         T result = caseAtomReference(atomReference);
@@ -115,7 +113,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case PropositionalLogicModelPackage.BOOLEAN:
       {
         properties.PropositionalLogic.PropositionalLogicModel.Boolean boolean_ = (properties.PropositionalLogic.PropositionalLogicModel.Boolean)theEObject;
         T result = caseBoolean(boolean_);
@@ -124,7 +122,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case PropositionalLogicModelPackage.TRUE:
       {
         True true_ = (True)theEObject;
         T result = caseTrue(true_);
@@ -136,7 +134,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case PropositionalLogicModelPackage.FALSE:
       {
         False false_ = (False)theEObject;
         T result = caseFalse(false_);
@@ -146,7 +144,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case PropositionalLogicModelPackage.BINARY_EXPRESSION:
       {
         BinaryExpression binaryExpression = (BinaryExpression)theEObject;
         T result = caseBinaryExpression(binaryExpression);
@@ -155,7 +153,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case PropositionalLogicModelPackage.LOGICAL_CONJUNCTION:
       {
         LogicalConjunction logicalConjunction = (LogicalConjunction)theEObject;
         T result = caseLogicalConjunction(logicalConjunction);
@@ -167,7 +165,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case PropositionalLogicModelPackage.LOGICAL_DISJUNCTION:
       {
         LogicalDisjunction logicalDisjunction = (LogicalDisjunction)theEObject;
         T result = caseLogicalDisjunction(logicalDisjunction);
@@ -177,7 +175,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case PropositionalLogicModelPackage.LOGICAL_EQUIVALENCE:
       {
         LogicalEquivalence logicalEquivalence = (LogicalEquivalence)theEObject;
         T result = caseLogicalEquivalence(logicalEquivalence);
@@ -187,7 +185,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case PropositionalLogicModelPackage.LOGICAL_IMPLICATION:
       {
         LogicalImplication logicalImplication = (LogicalImplication)theEObject;
         T result = caseLogicalImplication(logicalImplication);
@@ -197,7 +195,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case PropositionalLogicModelPackage.UNARY_EXPRESSION:
       {
         UnaryExpression unaryExpression = (UnaryExpression)theEObject;
         T result = caseUnaryExpression(unaryExpression);
@@ -206,7 +204,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case PropositionalLogicModelPackage.LOGICAL_NEGATION:
       {
         LogicalNegation logicalNegation = (LogicalNegation)theEObject;
         T result = caseLogicalNegation(logicalNegation);
@@ -217,7 +215,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case PropositionalLogicModelPackage.FORMULA:
       {
         Formula formula = (Formula)theEObject;
         T result = caseFormula(formula);
@@ -227,7 +225,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // An ID outside the numbered range, for example a classifier added to the package without a
+      // Any other ID, for example a classifier added to the package without a
       // matching case, gets only the default case and skips every typed case.
       default: return defaultCase(theEObject);
     }
