@@ -30,7 +30,7 @@ public class BuchiAutomataModelFactoryImpl extends EFactoryImpl implements
 	public static BuchiAutomataModelFactory init() {
 		try {
 			BuchiAutomataModelFactory theBuchiAutomataModelFactory = (BuchiAutomataModelFactory) EPackage.Registry.INSTANCE
-					.getEFactory("BuchiAutomata");
+					.getEFactory(BuchiAutomataModelPackage.eNS_URI);
 			if (theBuchiAutomataModelFactory != null) {
 				return theBuchiAutomataModelFactory;
 			}

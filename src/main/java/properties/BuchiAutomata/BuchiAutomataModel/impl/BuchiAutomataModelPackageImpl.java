@@ -310,7 +310,7 @@ public class BuchiAutomataModelPackageImpl extends EPackageImpl implements
 
 		// Obtain other dependent packages
 		PropositionalLogicModelPackage thePropositionalLogicModelPackage = (PropositionalLogicModelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("PropositionalLogic");
+				.getEPackage(PropositionalLogicModelPackage.eNS_URI);
 
 		// Add supertypes to classes
 		acceptingStateEClass.getESuperTypes().add(this.getState());

@@ -36,7 +36,7 @@ public class PropositionalLogicModelFactoryImpl extends EFactoryImpl implements
 	public static PropositionalLogicModelFactory init() {
 		try {
 			PropositionalLogicModelFactory thePropositionalLogicModelFactory = (PropositionalLogicModelFactory) EPackage.Registry.INSTANCE
-					.getEFactory("PropositionalLogic");
+					.getEFactory(PropositionalLogicModelPackage.eNS_URI);
 			if (thePropositionalLogicModelFactory != null) {
 				return thePropositionalLogicModelFactory;
 			}
